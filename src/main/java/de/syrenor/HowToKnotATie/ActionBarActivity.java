@@ -32,7 +32,7 @@ public class ActionBarActivity extends GDActivity
         // The second argument is the item id that onHandleActionBarItemClick switches on; ids 1 to
         // 3 here must match the cases there.
         addActionBarItem(ActionBarItem.Type.Refresh, 1);
-        addActionBarItem(getActionBar().newActionBarItem(NormalActionBarItem.class)
+        addActionBarItem(getActionBar_2().newActionBarItem(LoaderActionBarItem.class)
                 .setDrawable(R.drawable.ic_menu_forward)
                 .setContentDescription(R.string.gd_export),
                 2
@@ -49,8 +49,8 @@ public class ActionBarActivity extends GDActivity
                 startActivity(new Intent(this, TabbedActionBarActivity.class));
                 break;
 
-            // The cast assumes the item at id 2 is a LoaderActionBarItem; the item added with id 2
-            // in onCreate is a NormalActionBarItem, so keep the added type and this cast in step.
+            // The item added with id 2 in onCreate is a LoaderActionBarItem, so keep the added type
+            // and this cast in step.
             case 2:
                 final LoaderActionBarItem loaderItem = (LoaderActionBarItem) item;
                 mHandler.postDelayed(new Runnable()
