@@ -18,7 +18,11 @@ public class LoaderActionBarItem extends NormalActionBarItem {
     @Override
     protected View createItemView() {
         FrameLayout frame = new FrameLayout(mContext);
-        frame.addView(super.createItemView());
+        // The frame takes the taps; the button inside only shows them.
+        View button = super.createItemView();
+        button.setClickable(false);
+        button.setDuplicateParentStateEnabled(true);
+        frame.addView(button);
         mProgressBar = new ProgressBar(mContext);
         mProgressBar.setId(R.id.gd_action_bar_item_progress_bar);
         frame.addView(mProgressBar, new FrameLayout.LayoutParams(
