@@ -2,7 +2,6 @@ package de.syrenor.HowToKnotATie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -182,10 +181,12 @@ public class KnotGuideTest {
     @Config(qualifiers = "w480dp-h800dp-port-mdpi")
     public void picturesOnAPortraitScreenScaleByTheHeight() {
         assertEquals(800, RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels);
-        assertEquals(366, pictureSize(1)[0]);
-        assertEquals(533, pictureSize(1)[1]);
-        assertEquals(433, pictureSize(0)[0]);
-        assertEquals(433, pictureSize(0)[1]);
+        int[] upright = pictureSize(1);
+        int[] square = pictureSize(0);
+        assertEquals(366, upright[0]);
+        assertEquals(533, upright[1]);
+        assertEquals(433, square[0]);
+        assertEquals(433, square[1]);
     }
 
     @Test
@@ -193,10 +194,12 @@ public class KnotGuideTest {
     public void picturesOnALandscapeScreenScaleUprightByTheWidthAndSquareByTheHeight() {
         WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         shadowOf(windows.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
-        assertEquals(286, pictureSize(1)[0]);
-        assertEquals(411, pictureSize(1)[1]);
-        assertEquals(360, pictureSize(0)[0]);
-        assertEquals(360, pictureSize(0)[1]);
+        int[] upright = pictureSize(1);
+        int[] square = pictureSize(0);
+        assertEquals(286, upright[0]);
+        assertEquals(411, upright[1]);
+        assertEquals(360, square[0]);
+        assertEquals(360, square[1]);
     }
 
     @Test
