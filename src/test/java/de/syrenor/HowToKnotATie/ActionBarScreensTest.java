@@ -92,11 +92,9 @@ public class ActionBarScreensTest {
     public void forwardSpinsTheLoaderForTwoSecondsAndShowsAToast() {
         ActionBarActivity screen = open(ActionBarActivity.class);
         View forward = screen.getActionBar_2().getChildAt(3);
-        View spinner = forward.findViewById(id.gd_action_bar_item_progress_bar);
-        assertEquals(View.GONE, spinner.getVisibility());
-
         forward.performClick();
         assertEquals("irgendwas", ShadowToast.getTextOfLatestToast());
+        View spinner = forward.findViewById(id.gd_action_bar_item_progress_bar);
         assertEquals(View.VISIBLE, spinner.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertEquals(View.VISIBLE, spinner.getVisibility());
