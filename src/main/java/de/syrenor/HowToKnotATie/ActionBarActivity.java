@@ -9,7 +9,6 @@ import android.widget.Toast;
 import greendroid.app.GDActivity;
 import greendroid.widget.ActionBarItem;
 import greendroid.widget.LoaderActionBarItem;
-import greendroid.widget.NormalActionBarItem;
 
 public class ActionBarActivity extends GDActivity
 {
