@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 4 to 7: the action-bar screens and the application class that tells them where home is. */
+/** The action-bar screens and the application class that tells them where home is. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarScreensTest {
 

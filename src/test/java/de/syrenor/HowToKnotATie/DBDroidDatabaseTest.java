@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the database helper creates, seeds and, on a version change, recreates dbdroid.db. */
+/** The database helper creates, seeds and, on a version change, recreates dbdroid.db. */
 @RunWith(RobolectricTestRunner.class)
 public class DBDroidDatabaseTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1 to 3: the start screen, the knot instructions and the about box. */
+/** The start screen, the knot instructions and the about box. */
 @RunWith(RobolectricTestRunner.class)
 public class KnotGuideTest {
 
