@@ -40,8 +40,8 @@ public class GDActivity extends Activity {
         setContentView(host);
     }
 
-    /** The replacement's action bar; getActionBar() is the platform's on current SDKs. */
-    public ActionBar getActionBar_2() {
+    /** The GreenDroid action bar; getActionBar() is the platform's on current SDKs. */
+    public ActionBar getGDActionBar() {
         return mActionBar;
     }
 

@@ -31,7 +31,7 @@ public class ActionBarActivity extends GDActivity
         // The second argument is the item id that onHandleActionBarItemClick switches on; ids 1 to
         // 3 here must match the cases there.
         addActionBarItem(ActionBarItem.Type.Refresh, 1);
-        addActionBarItem(getActionBar_2().newActionBarItem(LoaderActionBarItem.class)
+        addActionBarItem(getGDActionBar().newActionBarItem(LoaderActionBarItem.class)
                 .setDrawable(R.drawable.ic_menu_forward)
                 .setContentDescription(R.string.gd_export),
                 2

@@ -49,9 +49,9 @@ import java.util.HashMap;
 	} 
 
 	private void configureActionbar() {
-				getActionBar_2().setType(ActionBar.Type.Dashboard);
+				getGDActionBar().setType(ActionBar.Type.Dashboard);
 
-				getActionBar_2().setTitle(res.getText(R.string.app_name));
+				getGDActionBar().setTitle(res.getText(R.string.app_name));
 				
 				// The numbers 1 and 2 are the ids the items are added with, alongside the Share
 				// and Help types.

@@ -64,7 +64,7 @@ public class ActionBarScreensTest {
     @Test
     public void mainShowsADashboardBarWhoseAppItemFiresTheMainApplicationIntent() {
         Main main = open(Main.class);
-        ActionBar bar = main.getActionBar_2();
+        ActionBar bar = main.getGDActionBar();
         assertEquals("How To Knot A Tie|How To Knot A Tie|Share|Help", words(bar));
 
         bar.getChildAt(0).performClick();
@@ -76,7 +76,7 @@ public class ActionBarScreensTest {
     @Test
     public void actionBarActivityShowsItsTextUnderANormalBar() {
         ActionBarActivity screen = open(ActionBarActivity.class);
-        assertEquals("Home|How To Knot A Tie|Refresh|Export|Locate", words(screen.getActionBar_2()));
+        assertEquals("Home|How To Knot A Tie|Refresh|Export|Locate", words(screen.getGDActionBar()));
         assertEquals("first screen", ((TextView) screen.findViewById(R.id.text)).getText().toString());
         assertNull(screen.getActionBar());
     }
@@ -84,14 +84,14 @@ public class ActionBarScreensTest {
     @Test
     public void refreshOpensTheTabbedScreen() {
         ActionBarActivity screen = open(ActionBarActivity.class);
-        screen.getActionBar_2().getChildAt(2).performClick();
+        screen.getGDActionBar().getChildAt(2).performClick();
         assertEquals(TabbedActionBarActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
     public void forwardSpinsTheLoaderForTwoSecondsAndShowsAToast() {
         ActionBarActivity screen = open(ActionBarActivity.class);
-        View forward = screen.getActionBar_2().getChildAt(3);
+        View forward = screen.getGDActionBar().getChildAt(3);
         forward.performClick();
         assertEquals("irgendwas", ShadowToast.getTextOfLatestToast());
         View spinner = forward.findViewById(id.gd_action_bar_item_progress_bar);
@@ -105,7 +105,7 @@ public class ActionBarScreensTest {
     @Test
     public void locateShowsAToast() {
         ActionBarActivity screen = open(ActionBarActivity.class);
-        screen.getActionBar_2().getChildAt(4).performClick();
+        screen.getGDActionBar().getChildAt(4).performClick();
         assertEquals("noch irgendwas", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted(screen));
     }
@@ -113,7 +113,7 @@ public class ActionBarScreensTest {
     @Test
     public void homeGoesBackToMainFromBothNormalBarScreens() {
         for (GDActivity screen : new GDActivity[] { open(ActionBarActivity.class), open(TabbedActionBarActivity.class) }) {
-            screen.getActionBar_2().getChildAt(0).performClick();
+            screen.getGDActionBar().getChildAt(0).performClick();
             Intent home = nextStarted(screen);
             assertEquals(Main.class.getName(), home.getComponent().getClassName());
             assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
@@ -124,7 +124,7 @@ public class ActionBarScreensTest {
     public void itemsThatNoScreenHandlesDoNothing() {
         ActionBarActivity screen = open(ActionBarActivity.class);
         ActionBarItem unknown = screen.addActionBarItem(ActionBarItem.Type.Help, 4);
-        screen.getActionBar_2().getChildAt(5).performClick();
+        screen.getGDActionBar().getChildAt(5).performClick();
         assertEquals(false, screen.onHandleActionBarItemClick(unknown, 3));
         assertNull(nextStarted(screen));
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -133,8 +133,8 @@ public class ActionBarScreensTest {
     @Test
     public void tabbedScreenShowsTwoTabsUnderTheBar() {
         TabbedActionBarActivity screen = open(TabbedActionBarActivity.class);
-        assertEquals("Home|How To Knot A Tie", words(screen.getActionBar_2()));
-        TabHost tabs = (TabHost) ((ViewGroup) screen.getActionBar_2().getParent()).getChildAt(1);
+        assertEquals("Home|How To Knot A Tie", words(screen.getGDActionBar()));
+        TabHost tabs = (TabHost) ((ViewGroup) screen.getGDActionBar().getParent()).getChildAt(1);
         assertEquals(2, tabs.getTabWidget().getTabCount());
         tabs.setCurrentTab(1);
         assertEquals("second tab", ((TextView) tabs.getCurrentView()).getText().toString());
