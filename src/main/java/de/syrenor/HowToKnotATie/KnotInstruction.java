@@ -41,7 +41,7 @@ public class KnotInstruction extends Activity {
 	/**
 	 * Written by the ImageAdapter constructor with the parsed step count of the selected knot.
 	 */
-	int knotCount=0;
+	int stepCount=0;
    
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -128,7 +128,7 @@ public class KnotInstruction extends Activity {
 	public class ImageAdapter extends BaseAdapter {
 		int mGalleryItemBackground;
 		private Context mContext;
-		private int[] _mImageIds;
+		private int[] mImageIds;
 
 		private CharSequence [] KNOTCOUNTS;
 		private CharSequence [] KNOTICONS;
@@ -149,10 +149,9 @@ public class KnotInstruction extends Activity {
 	    	
 	    	// KNOTCOUNTS holds each knot's step count as text; a value that is not a number throws
 	    	// NumberFormatException here.
-	    	int knots = Integer.parseInt(KNOTCOUNTS[position].toString());
-	    	knotCount = knots;
+	    	stepCount = Integer.parseInt(KNOTCOUNTS[position].toString());
 	    	knotOrientation = (String) KNOTORIENTATIONS[position];
-			int[] mImageIds = new int[knots];
+			mImageIds = new int[stepCount];
 
 			for (int i=0; i < mImageIds.length; i++) {
 				// Images are named after the knot's icon name with a one-based step suffix, e.g.
@@ -160,13 +159,11 @@ public class KnotInstruction extends Activity {
 				mImageIds[i]= res.getIdentifier(KNOTICONS[position].toString()+"_"+(i+1),"drawable", "de.syrenor.HowToKnotATie");
 			}
 			
-			_mImageIds = mImageIds;
-			
 			// Retrieve styling information from attrs.xml for our gallery
 			TypedArray a = c.obtainStyledAttributes(R.styleable.Gallery1);
 			
 			// Reads the gallery item background from the Gallery1 style; 0 means no background.
-			mGalleryItemBackground = a.getResourceId(0, 0);
+			mGalleryItemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			
 			// The TypedArray has to be recycled once the value has been read.
 			a.recycle();
@@ -174,7 +171,7 @@ public class KnotInstruction extends Activity {
 		
 		public int getCount() {
 			// One gallery item per step image.
-			return _mImageIds.length;
+			return mImageIds.length;
 		}
 		
 		public Object getItem(int position) {
@@ -189,7 +186,7 @@ public class KnotInstruction extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) { 
 			// A new ImageView is built on every call; convertView is not reused.
 			ImageView i = new ImageView(mContext);
-			i.setImageResource(_mImageIds[position]);
+			i.setImageResource(mImageIds[position]);
 			
 	    	// Get device-orientation
 			Display d = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay(); 
@@ -201,10 +198,9 @@ public class KnotInstruction extends Activity {
 	    	getWindowManager().getDefaultDisplay().getMetrics(metrics);
 	    	
 	    	// Scale the image sizes relative to a 320x480 base screen
-	    	boolean forceCorrection = false;
 	    	// Correction is applied only when the screen differs from the base size: height 480 at
 	    	// rotation 0, or height 320 at rotation 90; other rotations keep factors of 1.
-	    	forceCorrection = (orientation==Surface.ROTATION_0) & metrics.heightPixels!=480;
+	    	boolean forceCorrection = (orientation==Surface.ROTATION_0) & metrics.heightPixels!=480;
 	    	forceCorrection = (orientation==Surface.ROTATION_90) & metrics.heightPixels!=320 | forceCorrection;
 	    	
 	    	if (forceCorrection){
