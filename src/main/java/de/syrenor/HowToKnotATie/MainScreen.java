@@ -118,23 +118,23 @@ public class MainScreen extends TabActivity {
         
 		ListView lv = (ListView) this.findViewById(R.id.knotlist);
 		// Get the ListAdapter
-		KnotListAdapter kna = new KnotListAdapter(getApplicationContext(), list, R.layout.two_line_listitem_with_picture,
+		KnotListAdapter adapter = new KnotListAdapter(getApplicationContext(), list, R.layout.two_line_listitem_with_picture,
 				new String[] { "line1", "line2", "icon" }, new int[] { R.id.text1, R.id.text2,R.id.icon });
-		lv.setAdapter(kna);
+		lv.setAdapter(adapter);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The row position equals the index into KNOTS, which KnotInstruction uses for its
 				// title and images.
-				showKnotInstruction(arg2);
+				showKnotInstruction(position);
 			}
 		} );
         
-        TabHost mTabHost = getTabHost();         
+        TabHost tabHost = getTabHost();         
         
         // Tab for knots
-        TabSpec tab_knots = mTabHost.newTabSpec("tab_knots");
+        TabSpec tab_knots = tabHost.newTabSpec("tab_knots");
         // setting Title and Icon for the Tab
         tab_knots.setIndicator(res.getText(R.string.knots), res.getDrawable(R.drawable.ic_tab_bowtie));
         // Both tabs take their content from views inside knotlist_activity_view, so setContentView
@@ -142,17 +142,17 @@ public class MainScreen extends TabActivity {
         tab_knots.setContent(R.id.knotlist);
         
         // Tab for infos
-        TabSpec tab_infos = mTabHost.newTabSpec("tab_infos");
+        TabSpec tab_infos = tabHost.newTabSpec("tab_infos");
         // setting Title and Icon for the Tab
         tab_infos.setIndicator(res.getText(R.string.infos), res.getDrawable(R.drawable.ic_tab_info));
         tab_infos.setContent(R.id.InfoPage);
         
         // Adding all TabSpec to TabHost
-        mTabHost.addTab(tab_knots); // Adding tab_knots tab
-        mTabHost.addTab(tab_infos); // Adding tab_infos tab
+        tabHost.addTab(tab_knots); // Adding tab_knots tab
+        tabHost.addTab(tab_infos); // Adding tab_infos tab
 
         // Opens on the knot list, the first tab added.
-        mTabHost.setCurrentTab(0);
+        tabHost.setCurrentTab(0);
      }
     
     public void showKnotInstruction(int position) { 
@@ -191,18 +191,18 @@ public class MainScreen extends TabActivity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			Context ctx = getApplicationContext();
-			LayoutInflater _inflate = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A fresh row is inflated for every position rather than reusing convertView.
-			View row = (View) _inflate.inflate(_resource, null);
+			View row = inflater.inflate(_resource, null);
 		    
-		    ImageView IconV = (ImageView) row.findViewById(R.id.icon);
+		    ImageView iconView = (ImageView) row.findViewById(R.id.icon);
 		    // transform the resource-text to drawable 
 	   	 	Resources res = ctx.getResources();
 	    	// The icon text is a drawable name, turned into an id at runtime; a name with no
 	    	// matching drawable makes getDrawable fail.
-	    	int pred = res.getIdentifier(KNOTICONS[position].toString(),"drawable", "de.syrenor.HowToKnotATie");
-	    	Drawable iconD = res.getDrawable(pred);
-		    IconV.setImageDrawable(iconD);
+	    	int iconId = res.getIdentifier(KNOTICONS[position].toString(),"drawable", "de.syrenor.HowToKnotATie");
+	    	Drawable icon = res.getDrawable(iconId);
+		    iconView.setImageDrawable(icon);
 		     
 		    TextView l1 = (TextView) row.findViewById(R.id.text1);
 		    TextView l2 = (TextView) row.findViewById(R.id.text2);
